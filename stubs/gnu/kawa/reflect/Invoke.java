@@ -1,0 +1,35 @@
+// Stands in for Kawa 1.11's gnu.kawa.reflect.Invoke: make builds an object of the named class with
+// its one-argument public constructor that takes the given argument.
+package gnu.kawa.reflect;
+
+import gnu.mapping.Procedure;
+import java.lang.reflect.Constructor;
+import java.lang.reflect.InvocationTargetException;
+
+public class Invoke
+{
+  public static final Procedure make = new Procedure()
+  {
+    @Override
+    public Object applyN(Object[] args)
+      throws Throwable
+    {
+      Class<?> type = Class.forName(args[0].toString());
+      for (Constructor<?> constructor : type.getConstructors())
+      {
+        if (constructor.getParameterCount() == 1 && constructor.getParameterTypes()[0].isInstance(args[1]))
+        {
+          try
+          {
+            return constructor.newInstance(args[1]);
+          }
+          catch (InvocationTargetException exception)
+          {
+            throw exception.getCause();
+          }
+        }
+      }
+      throw new NoSuchMethodException(type.getName() + " has no constructor taking " + args[1]);
+    }
+  };
+}

@@ -1,0 +1,18 @@
+// Stands in for Kawa 1.11's gnu.kawa.reflect.SlotGet: field reads the public field that a symbol
+// names.
+package gnu.kawa.reflect;
+
+import gnu.mapping.Procedure;
+
+public class SlotGet
+{
+  public static final Procedure field = new Procedure()
+  {
+    @Override
+    public Object applyN(Object[] args)
+      throws Throwable
+    {
+      return args[0].getClass().getField(args[1].toString()).get(args[0]);
+    }
+  };
+}

@@ -1,0 +1,19 @@
+// Stands in for Kawa 1.11's gnu.kawa.reflect.SlotSet: set-field! writes the public field that a
+// symbol names.
+package gnu.kawa.reflect;
+
+import gnu.mapping.Procedure;
+
+public class SlotSet
+{
+  public static final Procedure set$Mnfield$Ex = new Procedure()
+  {
+    @Override
+    public Object applyN(Object[] args)
+      throws Throwable
+    {
+      args[0].getClass().getField(args[1].toString()).set(args[0], args[2]);
+      return null;
+    }
+  };
+}

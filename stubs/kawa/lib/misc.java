@@ -1,0 +1,27 @@
+// Stands in for Kawa 1.11's kawa.lib.misc: symbol->string, string->symbol and force.
+package kawa.lib;
+
+import gnu.mapping.SimpleSymbol;
+import gnu.mapping.Symbol;
+import kawa.lang.Promise;
+
+public class misc
+{
+  public static String symbol$To$String(Symbol symbol)
+  {
+    return symbol.toString();
+  }
+  
+  // The one interned symbol of that name.
+  public static SimpleSymbol string$To$Symbol(CharSequence name)
+  {
+    return (SimpleSymbol)new SimpleSymbol(name.toString()).readResolve();
+  }
+  
+  // A promise gives its value, anything else is its own value.
+  public static Object force(Object value)
+    throws Throwable
+  {
+    return value instanceof Promise ? ((Promise)value).force() : value;
+  }
+}
