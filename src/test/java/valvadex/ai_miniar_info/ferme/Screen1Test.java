@@ -26,6 +26,7 @@ import kawa.lib.misc;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLog;
@@ -66,6 +67,11 @@ public class Screen1Test
     assertEquals("mohron.m4a", ScreenHost.playing(screen));
     ScreenHost.tap(screen, 5, 5);
     assertEquals(2, ScreenHost.players.size());
+    // On a screen of twice the density, the same animal is twice as far in pixels.
+    RuntimeEnvironment.setQualifiers("+xhdpi");
+    screen = ScreenHost.launch();
+    ScreenHost.tap(screen, 182, 460);
+    assertEquals("kalb.m4a", ScreenHost.playing(screen));
   }
   
   @Test

@@ -1,5 +1,6 @@
 // Stands in for App Inventor's Canvas: a view in its screen's column that draws its balls over its
-// background picture. A tap fires Touched on each ball whose circle holds the point.
+// background picture. A tap fires Touched on each ball whose circle holds the point. Balls and
+// touches are in density-independent pixels.
 package com.google.appinventor.components.runtime;
 
 import android.graphics.BitmapFactory;
@@ -59,6 +60,7 @@ public class Canvas
   @Override
   protected void onDraw(android.graphics.Canvas canvas)
   {
+    canvas.scale(getResources().getDisplayMetrics().density, getResources().getDisplayMetrics().density);
     for (Ball ball : balls)
     {
       paint.setColor(ball.paintColor);
@@ -71,10 +73,12 @@ public class Canvas
   {
     if (event.getAction() == MotionEvent.ACTION_UP)
     {
+      float x = event.getX() / getResources().getDisplayMetrics().density;
+      float y = event.getY() / getResources().getDisplayMetrics().density;
       for (Ball ball : balls)
       {
-        if (ball.holds(event.getX(), event.getY())) {
-          ball.Touched(event.getX(), event.getY());
+        if (ball.holds(x, y)) {
+          ball.Touched(x, y);
         }
       }
     }
