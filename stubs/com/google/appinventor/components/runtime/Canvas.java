@@ -60,7 +60,8 @@ public class Canvas
   @Override
   protected void onDraw(android.graphics.Canvas canvas)
   {
-    canvas.scale(getResources().getDisplayMetrics().density, getResources().getDisplayMetrics().density);
+    float density = getResources().getDisplayMetrics().density;
+    canvas.scale(density, density);
     for (Ball ball : balls)
     {
       paint.setColor(ball.paintColor);
@@ -73,8 +74,9 @@ public class Canvas
   {
     if (event.getAction() == MotionEvent.ACTION_UP)
     {
-      float x = event.getX() / getResources().getDisplayMetrics().density;
-      float y = event.getY() / getResources().getDisplayMetrics().density;
+      float density = getResources().getDisplayMetrics().density;
+      float x = event.getX() / density;
+      float y = event.getY() / density;
       for (Ball ball : balls)
       {
         if (ball.holds(x, y)) {
