@@ -35,7 +35,6 @@ import gnu.lists.Pair;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -1476,11 +1475,7 @@ public class Screen1
   // Returns the bound value, or the default when there is no environment or no binding.
   public Object lookupInFormEnvironment(Symbol name, Object defaultValue)
   {
-    boolean hasEnvironment = this.form$Mnenvironment != null;
-    
-    // With no environment, hasEnvironment is false and the default is returned without touching
-    // form$Mnenvironment.
-    return (hasEnvironment ? this.form$Mnenvironment.isBound(name) : hasEnvironment) ? this.form$Mnenvironment.get(name) : defaultValue;
+    return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name) ? this.form$Mnenvironment.get(name) : defaultValue;
   }
   
   public boolean isBoundInFormEnvironment(Symbol name)
@@ -1577,9 +1572,8 @@ public class Screen1
         catch (PermissionException exception)
         {
           exception.printStackTrace();
-          boolean isForm = this == componentObject;
           // A failure inside the form's own PermissionNeeded handler is reported as an error instead.
-          if (isForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isForm) {
+          if (this != componentObject || !IsEqual.apply(eventName, "PermissionNeeded")) {
             // Every event of a component, and every form event other than PermissionNeeded, goes
             // to PermissionDenied with the permission the exception names.
             PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
@@ -1636,7 +1630,7 @@ public class Screen1
         processException(exception);
       }
       // run set the static Screen1 to null, and from here on it refers to this form.
-      this.Screen1 = this;
+      Screen1 = this;
       // The form binds itself under Screen1 before any component is created, because Canvas1,
       // Sound1, Clock1 and AdMob_Interstitial1 name Screen1 as their container and look it up by
       // that symbol.
@@ -1810,11 +1804,8 @@ public class Screen1
   public static SimpleSymbol symbolAppend(Object[] argsArray)
     throws Throwable
   {
-    LList symbols = LList.makeList(argsArray, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod stringAppend = strings.string$Mnappend;
     LList names = LList.Empty;
-    Object remaining = symbols;
+    Object remaining = LList.makeList(argsArray, 0);
     while (remaining != LList.Empty)
     {
       Pair pair;
@@ -1837,7 +1828,7 @@ public class Screen1
       // order is kept.
       names = Pair.make(misc.symbol$To$String(symbol), names);
     }
-    Object appended = apply.apply2(stringAppend, LList.reverseInPlace(names));
+    Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
     CharSequence sequence;
     try {
       sequence = (CharSequence)appended;
